@@ -1,0 +1,5 @@
+// Stand-in.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {
+}
