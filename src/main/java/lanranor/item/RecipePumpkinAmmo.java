@@ -29,7 +29,7 @@ public class RecipePumpkinAmmo extends IForgeRegistryEntry.Impl<IRecipe> impleme
     @Override
     public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
         // Cleared first, so any rejected grid leaves the result empty.
-        this.errorMessage = ItemStack.field_190927_a;
+        this.result = ItemStack.field_190927_a;
 
         int pumpkins = 0;
         int gunpowder = 0;
@@ -61,14 +61,14 @@ public class RecipePumpkinAmmo extends IForgeRegistryEntry.Impl<IRecipe> impleme
             return false;
         }
 
-        this.errorMessage = new ItemStack(LanraNor.PUMPKIN_AMMO);
+        this.result = new ItemStack(LanraNor.PUMPKIN_AMMO);
         NBTTagCompound tag = new NBTTagCompound();
         // For example, a pumpkin, two gunpowder and one wool give power 2, isFiery false and
         // canDestroyBlocks false.
         tag.func_74774_a("power", (byte) gunpowder);
         tag.func_74757_a("isFiery", firecharges > 0);
         tag.func_74757_a("canDestroyBlocks", wool < 1);
-        this.errorMessage.func_77982_d(tag);
+        this.result.func_77982_d(tag);
         return true;
     }
 
@@ -76,7 +76,7 @@ public class RecipePumpkinAmmo extends IForgeRegistryEntry.Impl<IRecipe> impleme
      * Holds the stack from the latest successful match; the result methods read it, so a match
      * must come first.
      */
-    private ItemStack errorMessage = ItemStack.field_190927_a;
+    private ItemStack result = ItemStack.field_190927_a;
 
     /**
      * Returns an Item that is the result of this recipe
@@ -84,12 +84,12 @@ public class RecipePumpkinAmmo extends IForgeRegistryEntry.Impl<IRecipe> impleme
     @Override
     public ItemStack func_77572_b(InventoryCrafting inv) {
 
-        return errorMessage.func_77946_l();
+        return result.func_77946_l();
     }
 
     @Override
     public ItemStack func_77571_b() {
-        return errorMessage;
+        return result;
     }
 
     @Override
