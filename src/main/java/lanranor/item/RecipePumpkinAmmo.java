@@ -97,9 +97,7 @@ public class RecipePumpkinAmmo extends IForgeRegistryEntry.Impl<IRecipe> impleme
         NonNullList<ItemStack> nonnulllist = NonNullList.func_191197_a(inventory.func_70302_i_(), ItemStack.field_190927_a);
 
         for (int i = 0; i < nonnulllist.size(); ++i) {
-            ItemStack itemstack = inventory.func_70301_a(i);
-
-            nonnulllist.set(i, ForgeHooks.getContainerItem(itemstack));
+            nonnulllist.set(i, ForgeHooks.getContainerItem(inventory.func_70301_a(i)));
         }
 
         return nonnulllist;
